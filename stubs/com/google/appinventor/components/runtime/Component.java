@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component interface: only what the screens call.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's RetValManager: errors are only logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) { Log.e("RetValManager", String.valueOf(error)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kawa 1.x: gnu.kawa.functions.IsEqual.
+package gnu.kawa.functions;
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    return a instanceof CharSequence && b instanceof CharSequence ? a.toString().equals(b.toString()) : java.util.Objects.equals(a, b);
+  }
+}

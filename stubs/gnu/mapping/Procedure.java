@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1.x: gnu.mapping.Procedure.
+package gnu.mapping;
+public abstract class Procedure {
+  private String name;
+  public Procedure() {}
+  public Procedure(String name) { this.name = name; }
+  public String getName() { return name; }
+  public void setName(String n) { name = n; }
+  static Object[] a(Object... x) { return x; }
+  public Object apply0() throws Throwable { return applyN(a()); }
+  public Object apply1(Object x) throws Throwable { return applyN(a(x)); }
+  public Object apply2(Object x, Object y) throws Throwable { return applyN(a(x, y)); }
+  public Object apply3(Object x, Object y, Object z) throws Throwable { return applyN(a(x, y, z)); }
+  public Object apply4(Object x, Object y, Object z, Object w) throws Throwable { return applyN(a(x, y, z, w)); }
+  public Object applyN(Object[] a) throws Throwable {
+    switch (a.length) {
+      case 0: return apply0();
+      case 1: return apply1(a[0]);
+      case 2: return apply2(a[0], a[1]);
+      case 3: return apply3(a[0], a[1], a[2]);
+      case 4: return apply4(a[0], a[1], a[2], a[3]);
+    }
+    throw new IllegalArgumentException("call to '" + this + "' with " + a.length + " argument(s)");
+  }
+  public String toString() { return name != null ? name : "#<procedure>"; }
+}
