@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.IOException;
@@ -75,7 +76,8 @@ public abstract class Form extends AppInventorCompatActivity
   private static <T extends Throwable> void sneak(Throwable t) throws T { throw (T) t; }
 
   public void PermissionDenied(Component component, String eventName, String permission) {
-    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, eventName, permission);
+    if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, eventName, permission))
+      Toast.makeText(this, "Permission " + permission + " was denied for " + eventName, Toast.LENGTH_LONG).show();
   }
 
   @Override

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,5 +127,26 @@ public class Screen2Test {
     Screen2 s = start();
     s.onBackPressed();
     assertTrue(s.isFinishing());
+  }
+
+  @Test
+  public void handlerErrorShowsTheRuntimeErrorAlert() throws Exception {
+    Screen2 s = start();
+    assertFalse(EventDispatcher.dispatchEvent(s.contact3, "Click", "extra"));
+    assertEquals("Runtime Error", shadowOf(dialog()).getTitle().toString());
+  }
+
+  @Test
+  public void liveModeBuildsTheScreenAtOnce() throws Exception {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen2 s = start();
+      assertEquals(0, s.components$Mnto$Mncreate.size());
+      click(s.epi3);
+      closeAd();
+      assertEquals("android.intent.action.VIEW https://www.example.com/episodes/3", started(s));
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
   }
 }

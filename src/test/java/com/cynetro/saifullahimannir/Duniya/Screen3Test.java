@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public class Screen3Test {
     for (AndroidViewComponent b : buttons) {
       while (at < group.getChildCount() && group.getChildAt(at) != b.getView()) at++;
       assertTrue(at < group.getChildCount());
-      assertNotNull(b.getView().getBackground());
+      assertTrue(b.getView().getBackground() instanceof BitmapDrawable);
     }
   }
 
@@ -60,6 +61,7 @@ public class Screen3Test {
     Screen3 s = open();
     assertRow(s.Horizontal_Arrangement1, s.whatsapp, s.yt, s.fb);
     assertRow(s.Horizontal_Arrangement2, s.in, s.ms, s.tt);
+    assertTrue(((ViewGroup) s.findViewById(android.R.id.content)).getChildAt(0).getBackground() instanceof BitmapDrawable);
     assertEquals(7, ((ViewGroup) s.Horizontal_Arrangement1.getView()).getChildCount());
     assertTrue(((TextView) s.Unity_Banner1.getView()).getText().toString().contains("aduniyabanner"));
     click(s.whatsapp);
