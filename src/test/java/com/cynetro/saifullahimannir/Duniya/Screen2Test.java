@@ -4,7 +4,6 @@ import static com.cynetro.saifullahimannir.Duniya.Screen3Test.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -13,18 +12,13 @@ import com.google.youngandroid.runtime;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   static Screen2 start() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<?> screen = Class.forName(launch.getComponent().getClassName());
-    return (Screen2) Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), launch).setup().get();
+    return (Screen2) StartApp.launch();
   }
 
   static String shared(Screen2 s) {
@@ -61,20 +55,20 @@ public class Screen2Test {
     assertEquals("android.intent.action.VIEW https://www.example.com/episodes/17", started(s));
   }
 
+  static void chooseMenuItem(Screen2 s, int index) {
+    click(s.Dot_3);
+    shadowOf(dialog()).clickOnItem(index);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @Test
   public void sideMenuItemsDoTheirActions() throws Exception {
     Screen2 s = start();
-    click(s.Dot_3);
-    shadowOf(dialog()).clickOnItem(0);
-    shadowOf(Looper.getMainLooper()).idle();
+    chooseMenuItem(s, 0);
     assertEquals(Screen3.class.getName(), screen(s));
-    click(s.Dot_3);
-    shadowOf(dialog()).clickOnItem(1);
-    shadowOf(Looper.getMainLooper()).idle();
+    chooseMenuItem(s, 1);
     assertEquals(SHARE, shared(s));
-    click(s.Dot_3);
-    shadowOf(dialog()).clickOnItem(3);
-    shadowOf(Looper.getMainLooper()).idle();
+    chooseMenuItem(s, 3);
     closeAd();
     assertEquals("android.intent.action.VIEW https://www.example.com/apps", started(s));
   }

@@ -26,12 +26,18 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-  @Test
-  public void start() throws Exception {
+  /** Starts the launcher activity that the manifest names. */
+  static Activity launch() throws Exception {
     android.content.Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+    return Robolectric.buildActivity(screen, launch).setup().get();
+  }
+
+  @Test
+  public void start() throws Exception {
+    Activity activity = launch();
+    Class<? extends Activity> screen = activity.getClass();
     System.out.println("Started " + screen.getName());
     for (Field field : screen.getFields()) {
       Object value = field.get(activity);
