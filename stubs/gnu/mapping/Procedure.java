@@ -13,14 +13,7 @@ public abstract class Procedure {
   public Object apply3(Object x, Object y, Object z) throws Throwable { return applyN(a(x, y, z)); }
   public Object apply4(Object x, Object y, Object z, Object w) throws Throwable { return applyN(a(x, y, z, w)); }
   public Object applyN(Object[] a) throws Throwable {
-    switch (a.length) {
-      case 0: return apply0();
-      case 1: return apply1(a[0]);
-      case 2: return apply2(a[0], a[1]);
-      case 3: return apply3(a[0], a[1], a[2]);
-      case 4: return apply4(a[0], a[1], a[2], a[3]);
-    }
-    throw new IllegalArgumentException("call to '" + this + "' with " + a.length + " argument(s)");
+    throw new IllegalArgumentException("call to '" + this + "' has wrong number of arguments (" + a.length + ")");
   }
   public String toString() { return name != null ? name : "#<procedure>"; }
 }
