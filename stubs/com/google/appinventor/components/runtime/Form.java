@@ -89,7 +89,7 @@ public abstract class Form extends AppInventorCompatActivity
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
   }
 
-  public void closeApplication() { finish(); }
+  public void closeApplication() { finishAffinity(); }
 
   // null when missing or undecodable
   Drawable loadAsset(String name) {
