@@ -20,7 +20,7 @@ public class Screen2$frame extends ModuleBody
 {
   /**
    * Screen that owns this frame. Cases that call instance members go through it and need it set
-   * first; cases that call static Screen2.lambdaN do not read it.
+   * first; cases that call static Screen2 members do not read it.
    */
   Screen2 $main;
 
@@ -35,395 +35,395 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return Screen2.lambda2();
+      return Screen2.nullValue();
     case 19:
       // $define returns nothing, so Values.empty is returned as the procedure's result.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen2.lambda3();
+      return Screen2.applyFormSettings();
     case 21:
-      return Screen2.lambda4();
+      return Screen2.linkInitialValue();
     case 22:
       return this.$main.Screen2$Initialize();
     case 23:
       return this.$main.Screen2$BackPressed();
     case 24:
-      return Screen2.lambda5();
+      return Screen2.spacer1ReplInit();
     case 25:
-      return Screen2.lambda6();
+      return Screen2.spacer1ComponentInit();
     case 26:
-      return Screen2.lambda7();
+      return Screen2.horizontalArrangement1ReplInit();
     case 27:
-      return Screen2.lambda8();
+      return Screen2.horizontalArrangement1ComponentInit();
     case 28:
-      return Screen2.lambda9();
+      return Screen2.spacer2ReplInit();
     case 29:
-      return Screen2.lambda10();
+      return Screen2.spacer2ComponentInit();
     case 30:
-      return Screen2.lambda11();
+      return Screen2.title1ReplInit();
     case 31:
-      return Screen2.lambda12();
+      return Screen2.title1ComponentInit();
     case 32:
-      return Screen2.lambda13();
+      return Screen2.spacer3ReplInit();
     case 33:
-      return Screen2.lambda14();
+      return Screen2.spacer3ComponentInit();
     case 34:
-      return Screen2.lambda15();
+      return Screen2.dot3ReplInit();
     case 35:
-      return Screen2.lambda16();
+      return Screen2.dot3ComponentInit();
     case 36:
       return this.$main.Dot_3$Click();
     case 37:
-      return Screen2.lambda17();
+      return Screen2.spacer4ReplInit();
     case 38:
-      return Screen2.lambda18();
+      return Screen2.spacer4ComponentInit();
     case 39:
-      return Screen2.lambda19();
+      return Screen2.horizontalArrangement2ReplInit();
     case 40:
-      return Screen2.lambda20();
+      return Screen2.horizontalArrangement2ComponentInit();
     case 41:
-      return Screen2.lambda21();
+      return Screen2.spacer5ReplInit();
     case 42:
-      return Screen2.lambda22();
+      return Screen2.spacer5ComponentInit();
     case 43:
-      return Screen2.lambda23();
+      return Screen2.shareReplInit();
     case 44:
-      return Screen2.lambda24();
+      return Screen2.shareComponentInit();
     case 45:
       return this.$main.Share$Click();
     case 46:
-      return Screen2.lambda25();
+      return Screen2.spacer6ReplInit();
     case 47:
-      return Screen2.lambda26();
+      return Screen2.spacer6ComponentInit();
     case 48:
-      return Screen2.lambda27();
+      return Screen2.horizontalArrangement3ReplInit();
     case 49:
-      return Screen2.lambda28();
+      return Screen2.horizontalArrangement3ComponentInit();
     case 50:
-      return Screen2.lambda29();
+      return Screen2.spacer7ReplInit();
     case 51:
-      return Screen2.lambda30();
+      return Screen2.spacer7ComponentInit();
     case 52:
-      return Screen2.lambda31();
+      return Screen2.epi1ReplInit();
     case 53:
-      return Screen2.lambda32();
+      return Screen2.epi1ComponentInit();
     case 54:
       return this.$main.epi1$Click();
     case 55:
-      return Screen2.lambda33();
+      return Screen2.spacer8ReplInit();
     case 56:
-      return Screen2.lambda34();
+      return Screen2.spacer8ComponentInit();
     case 57:
-      return Screen2.lambda35();
+      return Screen2.epi4ReplInit();
     case 58:
-      return Screen2.lambda36();
+      return Screen2.epi4ComponentInit();
     case 59:
       return this.$main.epi4$Click();
     case 60:
-      return Screen2.lambda37();
+      return Screen2.spacer9ReplInit();
     case 61:
-      return Screen2.lambda38();
+      return Screen2.spacer9ComponentInit();
     case 62:
-      return Screen2.lambda39();
+      return Screen2.epi7ReplInit();
     case 63:
-      return Screen2.lambda40();
+      return Screen2.epi7ComponentInit();
     case 64:
       return this.$main.epi7$Click();
     case 65:
-      return Screen2.lambda41();
+      return Screen2.spacer10ReplInit();
     case 66:
-      return Screen2.lambda42();
+      return Screen2.spacer10ComponentInit();
     case 67:
-      return Screen2.lambda43();
+      return Screen2.horizontalArrangement4ReplInit();
     case 68:
-      return Screen2.lambda44();
+      return Screen2.horizontalArrangement4ComponentInit();
     case 69:
-      return Screen2.lambda45();
+      return Screen2.spacer11ReplInit();
     case 70:
-      return Screen2.lambda46();
+      return Screen2.spacer11ComponentInit();
     case 71:
-      return Screen2.lambda47();
+      return Screen2.epi2ReplInit();
     case 72:
-      return Screen2.lambda48();
+      return Screen2.epi2ComponentInit();
     case 73:
       return this.$main.epi2$Click();
     case 74:
-      return Screen2.lambda49();
+      return Screen2.spacer12ReplInit();
     case 75:
-      return Screen2.lambda50();
+      return Screen2.spacer12ComponentInit();
     case 76:
-      return Screen2.lambda51();
+      return Screen2.epi5ReplInit();
     case 77:
-      return Screen2.lambda52();
+      return Screen2.epi5ComponentInit();
     case 78:
       return this.$main.epi5$Click();
     case 79:
-      return Screen2.lambda53();
+      return Screen2.spacer13ReplInit();
     case 80:
-      return Screen2.lambda54();
+      return Screen2.spacer13ComponentInit();
     case 81:
-      return Screen2.lambda55();
+      return Screen2.epi8ReplInit();
     case 82:
-      return Screen2.lambda56();
+      return Screen2.epi8ComponentInit();
     case 83:
       return this.$main.epi8$Click();
     case 84:
-      return Screen2.lambda57();
+      return Screen2.spacer14ReplInit();
     case 85:
-      return Screen2.lambda58();
+      return Screen2.spacer14ComponentInit();
     case 86:
-      return Screen2.lambda59();
+      return Screen2.horizontalArrangement5ReplInit();
     case 87:
-      return Screen2.lambda60();
+      return Screen2.horizontalArrangement5ComponentInit();
     case 88:
-      return Screen2.lambda61();
+      return Screen2.spacer15ReplInit();
     case 89:
-      return Screen2.lambda62();
+      return Screen2.spacer15ComponentInit();
     case 90:
-      return Screen2.lambda63();
+      return Screen2.epi3ReplInit();
     case 91:
-      return Screen2.lambda64();
+      return Screen2.epi3ComponentInit();
     case 92:
       return this.$main.epi3$Click();
     case 93:
-      return Screen2.lambda65();
+      return Screen2.spacer16ReplInit();
     case 94:
-      return Screen2.lambda66();
+      return Screen2.spacer16ComponentInit();
     case 95:
-      return Screen2.lambda67();
+      return Screen2.epi6ReplInit();
     case 96:
-      return Screen2.lambda68();
+      return Screen2.epi6ComponentInit();
     case 97:
       return this.$main.epi6$Click();
     case 98:
-      return Screen2.lambda69();
+      return Screen2.spacer17ReplInit();
     case 99:
-      return Screen2.lambda70();
+      return Screen2.spacer17ComponentInit();
     case 100:
-      return Screen2.lambda71();
+      return Screen2.epi9ReplInit();
     case 101:
-      return Screen2.lambda72();
+      return Screen2.epi9ComponentInit();
     case 102:
       return this.$main.epi9$Click();
     case 103:
-      return Screen2.lambda73();
+      return Screen2.spacer18ReplInit();
     case 104:
-      return Screen2.lambda74();
+      return Screen2.spacer18ComponentInit();
     case 105:
-      return Screen2.lambda75();
+      return Screen2.horizontalArrangement6ReplInit();
     case 106:
-      return Screen2.lambda76();
+      return Screen2.horizontalArrangement6ComponentInit();
     case 107:
-      return Screen2.lambda77();
+      return Screen2.spacer19ReplInit();
     case 108:
-      return Screen2.lambda78();
+      return Screen2.spacer19ComponentInit();
     case 109:
-      return Screen2.lambda79();
+      return Screen2.epi10ReplInit();
     case 110:
-      return Screen2.lambda80();
+      return Screen2.epi10ComponentInit();
     case 111:
       return this.$main.epi10$Click();
     case 112:
-      return Screen2.lambda81();
+      return Screen2.spacer20ReplInit();
     case 113:
-      return Screen2.lambda82();
+      return Screen2.spacer20ComponentInit();
     case 114:
-      return Screen2.lambda83();
+      return Screen2.epi13ReplInit();
     case 115:
-      return Screen2.lambda84();
+      return Screen2.epi13ComponentInit();
     case 116:
       return this.$main.epi13$Click();
     case 117:
-      return Screen2.lambda85();
+      return Screen2.spacer21ReplInit();
     case 118:
-      return Screen2.lambda86();
+      return Screen2.spacer21ComponentInit();
     case 119:
-      return Screen2.lambda87();
+      return Screen2.epi16ReplInit();
     case 120:
-      return Screen2.lambda88();
+      return Screen2.epi16ComponentInit();
     case 121:
       return this.$main.epi16$Click();
     case 122:
-      return Screen2.lambda89();
+      return Screen2.spacer22ReplInit();
     case 123:
-      return Screen2.lambda90();
+      return Screen2.spacer22ComponentInit();
     case 124:
-      return Screen2.lambda91();
+      return Screen2.horizontalArrangement7ReplInit();
     case 125:
-      return Screen2.lambda92();
+      return Screen2.horizontalArrangement7ComponentInit();
     case 126:
-      return Screen2.lambda93();
+      return Screen2.spacer23ReplInit();
     case 127:
-      return Screen2.lambda94();
+      return Screen2.spacer23ComponentInit();
     case 128:
-      return Screen2.lambda95();
+      return Screen2.epi11ReplInit();
     case 129:
-      return Screen2.lambda96();
+      return Screen2.epi11ComponentInit();
     case 130:
       return this.$main.epi11$Click();
     case 131:
-      return Screen2.lambda97();
+      return Screen2.spacer24ReplInit();
     case 132:
-      return Screen2.lambda98();
+      return Screen2.spacer24ComponentInit();
     case 133:
-      return Screen2.lambda99();
+      return Screen2.epi14ReplInit();
     case 134:
-      return Screen2.lambda100();
+      return Screen2.epi14ComponentInit();
     case 135:
       return this.$main.epi14$Click();
     case 136:
-      return Screen2.lambda101();
+      return Screen2.spacer25ReplInit();
     case 137:
-      return Screen2.lambda102();
+      return Screen2.spacer25ComponentInit();
     case 138:
-      return Screen2.lambda103();
+      return Screen2.epi17ReplInit();
     case 139:
-      return Screen2.lambda104();
+      return Screen2.epi17ComponentInit();
     case 140:
       return this.$main.epi17$Click();
     case 141:
-      return Screen2.lambda105();
+      return Screen2.spacer26ReplInit();
     case 142:
-      return Screen2.lambda106();
+      return Screen2.spacer26ComponentInit();
     case 143:
-      return Screen2.lambda107();
+      return Screen2.horizontalArrangement8ReplInit();
     case 144:
-      return Screen2.lambda108();
+      return Screen2.horizontalArrangement8ComponentInit();
     case 145:
-      return Screen2.lambda109();
+      return Screen2.spacer27ReplInit();
     case 146:
-      return Screen2.lambda110();
+      return Screen2.spacer27ComponentInit();
     case 147:
-      return Screen2.lambda111();
+      return Screen2.epi12ReplInit();
     case 148:
-      return Screen2.lambda112();
+      return Screen2.epi12ComponentInit();
     case 149:
       return this.$main.epi12$Click();
     case 150:
-      return Screen2.lambda113();
+      return Screen2.spacer28ReplInit();
     case 151:
-      return Screen2.lambda114();
+      return Screen2.spacer28ComponentInit();
     case 152:
-      return Screen2.lambda115();
+      return Screen2.epi15ReplInit();
     case 153:
-      return Screen2.lambda116();
+      return Screen2.epi15ComponentInit();
     case 154:
       return this.$main.epi15$Click();
     case 155:
-      return Screen2.lambda117();
+      return Screen2.spacer29ReplInit();
     case 156:
-      return Screen2.lambda118();
+      return Screen2.spacer29ComponentInit();
     case 157:
-      return Screen2.lambda119();
+      return Screen2.epi18ReplInit();
     case 158:
-      return Screen2.lambda120();
+      return Screen2.epi18ComponentInit();
     case 159:
       return this.$main.epi18$Click();
     case 160:
-      return Screen2.lambda121();
+      return Screen2.spacer30ReplInit();
     case 161:
-      return Screen2.lambda122();
+      return Screen2.spacer30ComponentInit();
     case 162:
-      return Screen2.lambda123();
+      return Screen2.horizontalArrangement9ReplInit();
     case 163:
-      return Screen2.lambda124();
+      return Screen2.horizontalArrangement9ComponentInit();
     case 164:
-      return Screen2.lambda125();
+      return Screen2.spacer31ReplInit();
     case 165:
-      return Screen2.lambda126();
+      return Screen2.spacer31ComponentInit();
     case 166:
-      return Screen2.lambda127();
+      return Screen2.epi19ReplInit();
     case 167:
-      return Screen2.lambda128();
+      return Screen2.epi19ComponentInit();
     case 168:
       return this.$main.epi19$Click();
     case 169:
-      return Screen2.lambda129();
+      return Screen2.spacer32ReplInit();
     case 170:
-      return Screen2.lambda130();
+      return Screen2.spacer32ComponentInit();
     case 171:
-      return Screen2.lambda131();
+      return Screen2.contact3ReplInit();
     case 172:
-      return Screen2.lambda132();
+      return Screen2.contact3ComponentInit();
     case 173:
       return this.$main.contact3$Click();
     case 174:
-      return Screen2.lambda133();
+      return Screen2.spacer33ReplInit();
     case 175:
-      return Screen2.lambda134();
+      return Screen2.spacer33ComponentInit();
     case 176:
-      return Screen2.lambda135();
+      return Screen2.horizontalArrangement10ReplInit();
     case 177:
-      return Screen2.lambda136();
+      return Screen2.horizontalArrangement10ComponentInit();
     case 178:
-      return Screen2.lambda137();
+      return Screen2.spacer34ReplInit();
     case 179:
-      return Screen2.lambda138();
+      return Screen2.spacer34ComponentInit();
     case 180:
-      return Screen2.lambda139();
+      return Screen2.epi20ReplInit();
     case 181:
-      return Screen2.lambda140();
+      return Screen2.epi20ComponentInit();
     case 182:
       return this.$main.epi20$Click();
     case 183:
-      return Screen2.lambda141();
+      return Screen2.spacer35ReplInit();
     case 184:
-      return Screen2.lambda142();
+      return Screen2.spacer35ComponentInit();
     case 185:
-      return Screen2.lambda143();
+      return Screen2.share3ReplInit();
     case 186:
-      return Screen2.lambda144();
+      return Screen2.share3ComponentInit();
     case 187:
       return this.$main.share3$Click();
     case 188:
-      return Screen2.lambda145();
+      return Screen2.spacer36ReplInit();
     case 189:
-      return Screen2.lambda146();
+      return Screen2.spacer36ComponentInit();
     case 190:
-      return Screen2.lambda147();
+      return Screen2.horizontalArrangement11ReplInit();
     case 191:
-      return Screen2.lambda148();
+      return Screen2.horizontalArrangement11ComponentInit();
     case 192:
-      return Screen2.lambda149();
+      return Screen2.spacer37ReplInit();
     case 193:
-      return Screen2.lambda150();
+      return Screen2.spacer37ComponentInit();
     case 194:
-      return Screen2.lambda151();
+      return Screen2.allepiReplInit();
     case 195:
-      return Screen2.lambda152();
+      return Screen2.allepiComponentInit();
     case 196:
       return this.$main.allepi$Click();
     case 197:
-      return Screen2.lambda153();
+      return Screen2.spacer38ReplInit();
     case 198:
-      return Screen2.lambda154();
+      return Screen2.spacer38ComponentInit();
     case 199:
-      return Screen2.lambda155();
+      return Screen2.more3ReplInit();
     case 200:
-      return Screen2.lambda156();
+      return Screen2.more3ComponentInit();
     case 201:
       return this.$main.more3$Click();
     case 202:
-      return Screen2.lambda157();
+      return Screen2.spacer39ReplInit();
     case 203:
-      return Screen2.lambda158();
+      return Screen2.spacer39ComponentInit();
     case 204:
-      return Screen2.lambda159();
+      return Screen2.unityBanner1ReplInit();
     case 205:
-      return Screen2.lambda160();
+      return Screen2.unityBanner1ComponentInit();
     case 206:
-      return Screen2.lambda161();
+      return Screen2.spacer40ReplInit();
     case 207:
-      return Screen2.lambda162();
+      return Screen2.spacer40ComponentInit();
     case 208:
-      return Screen2.lambda163();
+      return Screen2.activityStarter1ReplInit();
     case 209:
-      return Screen2.lambda164();
+      return Screen2.activityStarter1ComponentInit();
     case 210:
-      return Screen2.lambda165();
+      return Screen2.clock1ReplInit();
     case 211:
-      return Screen2.lambda166();
+      return Screen2.clock1ComponentInit();
     case 212:
       return this.$main.Clock1$Timer();
     case 216:

@@ -161,32 +161,60 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum Lit186, Lit187, Lit188, Lit189, Lit190, Lit191, Lit192, Lit193, Lit194;
   static final PairWithPosition Lit195, Lit196, Lit197;
   public Boolean $Stdebug$Mnform$St;
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
-      lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14,
-      lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21,
-      lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28,
-      lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35,
-      lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42,
-      lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49,
-      lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
-      lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63,
-      lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70,
-      lambda$Fn71, lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77,
-      lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84,
-      lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90, lambda$Fn91,
-      lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96, lambda$Fn97, lambda$Fn98,
-      lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102, lambda$Fn103, lambda$Fn104,
-      lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn108, lambda$Fn109, lambda$Fn110,
-      lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116,
-      lambda$Fn117, lambda$Fn118, lambda$Fn119, lambda$Fn120, lambda$Fn121, lambda$Fn122,
-      lambda$Fn123, lambda$Fn124, lambda$Fn125, lambda$Fn126, lambda$Fn127, lambda$Fn128,
-      lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133, lambda$Fn134,
-      lambda$Fn135, lambda$Fn136, lambda$Fn137, lambda$Fn138, lambda$Fn139, lambda$Fn140,
-      lambda$Fn141, lambda$Fn142, lambda$Fn143, lambda$Fn144, lambda$Fn145, lambda$Fn146,
-      lambda$Fn147, lambda$Fn148, lambda$Fn149, lambda$Fn150, lambda$Fn151, lambda$Fn152,
-      lambda$Fn153, lambda$Fn154, lambda$Fn155, lambda$Fn156, lambda$Fn157, lambda$Fn158,
-      lambda$Fn159, lambda$Fn160, lambda$Fn161, lambda$Fn162, lambda$Fn163, lambda$Fn164,
-      lambda$Fn165, lambda$Fn166;
+  static ModuleMethod nullValueThunk, formSettingsThunk, linkInitialValueThunk,
+      spacer1ReplInitThunk, spacer1ComponentInitThunk, horizontalArrangement1ReplInitThunk,
+      horizontalArrangement1ComponentInitThunk, spacer2ReplInitThunk, spacer2ComponentInitThunk,
+      title1ReplInitThunk, title1ComponentInitThunk, spacer3ReplInitThunk,
+      spacer3ComponentInitThunk, dot3ReplInitThunk, dot3ComponentInitThunk, spacer4ReplInitThunk,
+      spacer4ComponentInitThunk, horizontalArrangement2ReplInitThunk,
+      horizontalArrangement2ComponentInitThunk, spacer5ReplInitThunk, spacer5ComponentInitThunk,
+      shareReplInitThunk, shareComponentInitThunk, spacer6ReplInitThunk, spacer6ComponentInitThunk,
+      horizontalArrangement3ReplInitThunk, horizontalArrangement3ComponentInitThunk,
+      spacer7ReplInitThunk, spacer7ComponentInitThunk, epi1ReplInitThunk, epi1ComponentInitThunk,
+      spacer8ReplInitThunk, spacer8ComponentInitThunk, epi4ReplInitThunk, epi4ComponentInitThunk,
+      spacer9ReplInitThunk, spacer9ComponentInitThunk, epi7ReplInitThunk, epi7ComponentInitThunk,
+      spacer10ReplInitThunk, spacer10ComponentInitThunk, horizontalArrangement4ReplInitThunk,
+      horizontalArrangement4ComponentInitThunk, spacer11ReplInitThunk, spacer11ComponentInitThunk,
+      epi2ReplInitThunk, epi2ComponentInitThunk, spacer12ReplInitThunk, spacer12ComponentInitThunk,
+      epi5ReplInitThunk, epi5ComponentInitThunk, spacer13ReplInitThunk, spacer13ComponentInitThunk,
+      epi8ReplInitThunk, epi8ComponentInitThunk, spacer14ReplInitThunk, spacer14ComponentInitThunk,
+      horizontalArrangement5ReplInitThunk, horizontalArrangement5ComponentInitThunk,
+      spacer15ReplInitThunk, spacer15ComponentInitThunk, epi3ReplInitThunk, epi3ComponentInitThunk,
+      spacer16ReplInitThunk, spacer16ComponentInitThunk, epi6ReplInitThunk, epi6ComponentInitThunk,
+      spacer17ReplInitThunk, spacer17ComponentInitThunk, epi9ReplInitThunk, epi9ComponentInitThunk,
+      spacer18ReplInitThunk, spacer18ComponentInitThunk, horizontalArrangement6ReplInitThunk,
+      horizontalArrangement6ComponentInitThunk, spacer19ReplInitThunk, spacer19ComponentInitThunk,
+      epi10ReplInitThunk, epi10ComponentInitThunk, spacer20ReplInitThunk,
+      spacer20ComponentInitThunk, epi13ReplInitThunk, epi13ComponentInitThunk,
+      spacer21ReplInitThunk, spacer21ComponentInitThunk, epi16ReplInitThunk,
+      epi16ComponentInitThunk, spacer22ReplInitThunk, spacer22ComponentInitThunk,
+      horizontalArrangement7ReplInitThunk, horizontalArrangement7ComponentInitThunk,
+      spacer23ReplInitThunk, spacer23ComponentInitThunk, epi11ReplInitThunk,
+      epi11ComponentInitThunk, spacer24ReplInitThunk, spacer24ComponentInitThunk,
+      epi14ReplInitThunk, epi14ComponentInitThunk, spacer25ReplInitThunk,
+      spacer25ComponentInitThunk, epi17ReplInitThunk, epi17ComponentInitThunk,
+      spacer26ReplInitThunk, spacer26ComponentInitThunk, horizontalArrangement8ReplInitThunk,
+      horizontalArrangement8ComponentInitThunk, spacer27ReplInitThunk, spacer27ComponentInitThunk,
+      epi12ReplInitThunk, epi12ComponentInitThunk, spacer28ReplInitThunk,
+      spacer28ComponentInitThunk, epi15ReplInitThunk, epi15ComponentInitThunk,
+      spacer29ReplInitThunk, spacer29ComponentInitThunk, epi18ReplInitThunk,
+      epi18ComponentInitThunk, spacer30ReplInitThunk, spacer30ComponentInitThunk,
+      horizontalArrangement9ReplInitThunk, horizontalArrangement9ComponentInitThunk,
+      spacer31ReplInitThunk, spacer31ComponentInitThunk, epi19ReplInitThunk,
+      epi19ComponentInitThunk, spacer32ReplInitThunk, spacer32ComponentInitThunk,
+      contact3ReplInitThunk, contact3ComponentInitThunk, spacer33ReplInitThunk,
+      spacer33ComponentInitThunk, horizontalArrangement10ReplInitThunk,
+      horizontalArrangement10ComponentInitThunk, spacer34ReplInitThunk, spacer34ComponentInitThunk,
+      epi20ReplInitThunk, epi20ComponentInitThunk, spacer35ReplInitThunk,
+      spacer35ComponentInitThunk, share3ReplInitThunk, share3ComponentInitThunk,
+      spacer36ReplInitThunk, spacer36ComponentInitThunk, horizontalArrangement11ReplInitThunk,
+      horizontalArrangement11ComponentInitThunk, spacer37ReplInitThunk, spacer37ComponentInitThunk,
+      allepiReplInitThunk, allepiComponentInitThunk, spacer38ReplInitThunk,
+      spacer38ComponentInitThunk, more3ReplInitThunk, more3ComponentInitThunk,
+      spacer39ReplInitThunk, spacer39ComponentInitThunk, unityBanner1ReplInitThunk,
+      unityBanner1ComponentInitThunk, spacer40ReplInitThunk, spacer40ComponentInitThunk,
+      activityStarter1ReplInitThunk, activityStarter1ComponentInitThunk, clock1ReplInitThunk,
+      clock1ComponentInitThunk;
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
@@ -248,7 +276,7 @@ public class Screen2 extends Form implements Runnable {
   public LList form$Mndo$Mnafter$Mncreation;
   public LList global$Mnvars$Mnto$Mncreate;
 
-  static Object lambda3() throws Throwable {
+  static Object applyFormSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit186, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit186, Lit6);
@@ -262,7 +290,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda4() {
+  static Object linkInitialValue() {
     return "";
   }
 
@@ -527,12 +555,12 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Screen2", Lit9);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formSettingsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit17, "");
     } else {
-      addToGlobalVars(Lit17, lambda$Fn4);
+      addToGlobalVars(Lit17, linkInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit34, Screen2$Initialize);
@@ -556,39 +584,39 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit38, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit38, spacer1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit38, lambda$Fn6);
+      addToComponents(Lit0, Lit176, Lit38, spacer1ComponentInitThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit40, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit40, horizontalArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit40, lambda$Fn8);
+      addToComponents(Lit0, Lit177, Lit40, horizontalArrangement1ComponentInitThunk);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit176, Lit42, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit176, Lit42, spacer2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit40, Lit176, Lit42, lambda$Fn10);
+      addToComponents(Lit40, Lit176, Lit42, spacer2ComponentInitThunk);
     }
     this.Title1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit178, Lit43, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit178, Lit43, title1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit40, Lit178, Lit43, lambda$Fn12);
+      addToComponents(Lit40, Lit178, Lit43, title1ComponentInitThunk);
     }
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit176, Lit45, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit176, Lit45, spacer3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit40, Lit176, Lit45, lambda$Fn14);
+      addToComponents(Lit40, Lit176, Lit45, spacer3ComponentInitThunk);
     }
     this.Dot_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit178, Lit46, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit178, Lit46, dot3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit40, Lit178, Lit46, lambda$Fn16);
+      addToComponents(Lit40, Lit178, Lit46, dot3ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit47, Dot_3$Click);
@@ -602,27 +630,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit49, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit49, spacer4ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit49, lambda$Fn18);
+      addToComponents(Lit0, Lit176, Lit49, spacer4ComponentInitThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit50, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit50, horizontalArrangement2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit50, lambda$Fn20);
+      addToComponents(Lit0, Lit177, Lit50, horizontalArrangement2ComponentInitThunk);
     }
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit176, Lit51, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit176, Lit51, spacer5ReplInitThunk), $result);
     } else {
-      addToComponents(Lit50, Lit176, Lit51, lambda$Fn22);
+      addToComponents(Lit50, Lit176, Lit51, spacer5ComponentInitThunk);
     }
     this.Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit178, Lit52, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit178, Lit52, shareReplInitThunk), $result);
     } else {
-      addToComponents(Lit50, Lit178, Lit52, lambda$Fn24);
+      addToComponents(Lit50, Lit178, Lit52, shareComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit53, Share$Click);
@@ -636,27 +664,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit54, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit54, spacer6ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit54, lambda$Fn26);
+      addToComponents(Lit0, Lit176, Lit54, spacer6ComponentInitThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit55, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit55, horizontalArrangement3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit55, lambda$Fn28);
+      addToComponents(Lit0, Lit177, Lit55, horizontalArrangement3ComponentInitThunk);
     }
     this.Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit176, Lit56, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit176, Lit56, spacer7ReplInitThunk), $result);
     } else {
-      addToComponents(Lit55, Lit176, Lit56, lambda$Fn30);
+      addToComponents(Lit55, Lit176, Lit56, spacer7ComponentInitThunk);
     }
     this.epi1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit178, Lit57, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit178, Lit57, epi1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit55, Lit178, Lit57, lambda$Fn32);
+      addToComponents(Lit55, Lit178, Lit57, epi1ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit58, epi1$Click);
@@ -670,15 +698,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit176, Lit59, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit176, Lit59, spacer8ReplInitThunk), $result);
     } else {
-      addToComponents(Lit55, Lit176, Lit59, lambda$Fn34);
+      addToComponents(Lit55, Lit176, Lit59, spacer8ComponentInitThunk);
     }
     this.epi4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit178, Lit60, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit178, Lit60, epi4ReplInitThunk), $result);
     } else {
-      addToComponents(Lit55, Lit178, Lit60, lambda$Fn36);
+      addToComponents(Lit55, Lit178, Lit60, epi4ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit61, epi4$Click);
@@ -692,15 +720,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit176, Lit62, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit176, Lit62, spacer9ReplInitThunk), $result);
     } else {
-      addToComponents(Lit55, Lit176, Lit62, lambda$Fn38);
+      addToComponents(Lit55, Lit176, Lit62, spacer9ComponentInitThunk);
     }
     this.epi7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit178, Lit63, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit178, Lit63, epi7ReplInitThunk), $result);
     } else {
-      addToComponents(Lit55, Lit178, Lit63, lambda$Fn40);
+      addToComponents(Lit55, Lit178, Lit63, epi7ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit64, epi7$Click);
@@ -714,27 +742,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit65, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit65, spacer10ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit65, lambda$Fn42);
+      addToComponents(Lit0, Lit176, Lit65, spacer10ComponentInitThunk);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit66, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit66, horizontalArrangement4ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit66, lambda$Fn44);
+      addToComponents(Lit0, Lit177, Lit66, horizontalArrangement4ComponentInitThunk);
     }
     this.Spacer11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit176, Lit67, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit176, Lit67, spacer11ReplInitThunk), $result);
     } else {
-      addToComponents(Lit66, Lit176, Lit67, lambda$Fn46);
+      addToComponents(Lit66, Lit176, Lit67, spacer11ComponentInitThunk);
     }
     this.epi2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit178, Lit68, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit178, Lit68, epi2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit66, Lit178, Lit68, lambda$Fn48);
+      addToComponents(Lit66, Lit178, Lit68, epi2ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit69, epi2$Click);
@@ -748,15 +776,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit176, Lit70, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit176, Lit70, spacer12ReplInitThunk), $result);
     } else {
-      addToComponents(Lit66, Lit176, Lit70, lambda$Fn50);
+      addToComponents(Lit66, Lit176, Lit70, spacer12ComponentInitThunk);
     }
     this.epi5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit178, Lit71, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit178, Lit71, epi5ReplInitThunk), $result);
     } else {
-      addToComponents(Lit66, Lit178, Lit71, lambda$Fn52);
+      addToComponents(Lit66, Lit178, Lit71, epi5ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit72, epi5$Click);
@@ -770,15 +798,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit176, Lit73, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit176, Lit73, spacer13ReplInitThunk), $result);
     } else {
-      addToComponents(Lit66, Lit176, Lit73, lambda$Fn54);
+      addToComponents(Lit66, Lit176, Lit73, spacer13ComponentInitThunk);
     }
     this.epi8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit178, Lit74, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit178, Lit74, epi8ReplInitThunk), $result);
     } else {
-      addToComponents(Lit66, Lit178, Lit74, lambda$Fn56);
+      addToComponents(Lit66, Lit178, Lit74, epi8ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit75, epi8$Click);
@@ -792,27 +820,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit76, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit76, spacer14ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit76, lambda$Fn58);
+      addToComponents(Lit0, Lit176, Lit76, spacer14ComponentInitThunk);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit77, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit77, horizontalArrangement5ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit77, lambda$Fn60);
+      addToComponents(Lit0, Lit177, Lit77, horizontalArrangement5ComponentInitThunk);
     }
     this.Spacer15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit176, Lit78, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit176, Lit78, spacer15ReplInitThunk), $result);
     } else {
-      addToComponents(Lit77, Lit176, Lit78, lambda$Fn62);
+      addToComponents(Lit77, Lit176, Lit78, spacer15ComponentInitThunk);
     }
     this.epi3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit178, Lit79, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit178, Lit79, epi3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit77, Lit178, Lit79, lambda$Fn64);
+      addToComponents(Lit77, Lit178, Lit79, epi3ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit80, epi3$Click);
@@ -826,15 +854,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit176, Lit81, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit176, Lit81, spacer16ReplInitThunk), $result);
     } else {
-      addToComponents(Lit77, Lit176, Lit81, lambda$Fn66);
+      addToComponents(Lit77, Lit176, Lit81, spacer16ComponentInitThunk);
     }
     this.epi6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit178, Lit82, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit178, Lit82, epi6ReplInitThunk), $result);
     } else {
-      addToComponents(Lit77, Lit178, Lit82, lambda$Fn68);
+      addToComponents(Lit77, Lit178, Lit82, epi6ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit83, epi6$Click);
@@ -848,15 +876,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit176, Lit84, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit176, Lit84, spacer17ReplInitThunk), $result);
     } else {
-      addToComponents(Lit77, Lit176, Lit84, lambda$Fn70);
+      addToComponents(Lit77, Lit176, Lit84, spacer17ComponentInitThunk);
     }
     this.epi9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit178, Lit85, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit178, Lit85, epi9ReplInitThunk), $result);
     } else {
-      addToComponents(Lit77, Lit178, Lit85, lambda$Fn72);
+      addToComponents(Lit77, Lit178, Lit85, epi9ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit86, epi9$Click);
@@ -870,27 +898,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit87, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit87, spacer18ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit87, lambda$Fn74);
+      addToComponents(Lit0, Lit176, Lit87, spacer18ComponentInitThunk);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit88, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit88, horizontalArrangement6ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit88, lambda$Fn76);
+      addToComponents(Lit0, Lit177, Lit88, horizontalArrangement6ComponentInitThunk);
     }
     this.Spacer19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit176, Lit89, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit176, Lit89, spacer19ReplInitThunk), $result);
     } else {
-      addToComponents(Lit88, Lit176, Lit89, lambda$Fn78);
+      addToComponents(Lit88, Lit176, Lit89, spacer19ComponentInitThunk);
     }
     this.epi10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit178, Lit90, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit178, Lit90, epi10ReplInitThunk), $result);
     } else {
-      addToComponents(Lit88, Lit178, Lit90, lambda$Fn80);
+      addToComponents(Lit88, Lit178, Lit90, epi10ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, epi10$Click);
@@ -904,15 +932,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit176, Lit92, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit176, Lit92, spacer20ReplInitThunk), $result);
     } else {
-      addToComponents(Lit88, Lit176, Lit92, lambda$Fn82);
+      addToComponents(Lit88, Lit176, Lit92, spacer20ComponentInitThunk);
     }
     this.epi13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit178, Lit93, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit178, Lit93, epi13ReplInitThunk), $result);
     } else {
-      addToComponents(Lit88, Lit178, Lit93, lambda$Fn84);
+      addToComponents(Lit88, Lit178, Lit93, epi13ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit94, epi13$Click);
@@ -926,15 +954,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit176, Lit95, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit176, Lit95, spacer21ReplInitThunk), $result);
     } else {
-      addToComponents(Lit88, Lit176, Lit95, lambda$Fn86);
+      addToComponents(Lit88, Lit176, Lit95, spacer21ComponentInitThunk);
     }
     this.epi16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit178, Lit96, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit178, Lit96, epi16ReplInitThunk), $result);
     } else {
-      addToComponents(Lit88, Lit178, Lit96, lambda$Fn88);
+      addToComponents(Lit88, Lit178, Lit96, epi16ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit97, epi16$Click);
@@ -948,27 +976,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit98, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit98, spacer22ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit98, lambda$Fn90);
+      addToComponents(Lit0, Lit176, Lit98, spacer22ComponentInitThunk);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit99, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit99, horizontalArrangement7ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit99, lambda$Fn92);
+      addToComponents(Lit0, Lit177, Lit99, horizontalArrangement7ComponentInitThunk);
     }
     this.Spacer23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit176, Lit100, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit176, Lit100, spacer23ReplInitThunk), $result);
     } else {
-      addToComponents(Lit99, Lit176, Lit100, lambda$Fn94);
+      addToComponents(Lit99, Lit176, Lit100, spacer23ComponentInitThunk);
     }
     this.epi11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit178, Lit101, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit178, Lit101, epi11ReplInitThunk), $result);
     } else {
-      addToComponents(Lit99, Lit178, Lit101, lambda$Fn96);
+      addToComponents(Lit99, Lit178, Lit101, epi11ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit102, epi11$Click);
@@ -982,15 +1010,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit176, Lit103, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit176, Lit103, spacer24ReplInitThunk), $result);
     } else {
-      addToComponents(Lit99, Lit176, Lit103, lambda$Fn98);
+      addToComponents(Lit99, Lit176, Lit103, spacer24ComponentInitThunk);
     }
     this.epi14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit178, Lit104, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit178, Lit104, epi14ReplInitThunk), $result);
     } else {
-      addToComponents(Lit99, Lit178, Lit104, lambda$Fn100);
+      addToComponents(Lit99, Lit178, Lit104, epi14ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit105, epi14$Click);
@@ -1004,15 +1032,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit176, Lit106, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit176, Lit106, spacer25ReplInitThunk), $result);
     } else {
-      addToComponents(Lit99, Lit176, Lit106, lambda$Fn102);
+      addToComponents(Lit99, Lit176, Lit106, spacer25ComponentInitThunk);
     }
     this.epi17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit178, Lit107, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit178, Lit107, epi17ReplInitThunk), $result);
     } else {
-      addToComponents(Lit99, Lit178, Lit107, lambda$Fn104);
+      addToComponents(Lit99, Lit178, Lit107, epi17ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, epi17$Click);
@@ -1026,27 +1054,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit109, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit109, spacer26ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit109, lambda$Fn106);
+      addToComponents(Lit0, Lit176, Lit109, spacer26ComponentInitThunk);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit110, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit110, horizontalArrangement8ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit110, lambda$Fn108);
+      addToComponents(Lit0, Lit177, Lit110, horizontalArrangement8ComponentInitThunk);
     }
     this.Spacer27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit176, Lit111, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit176, Lit111, spacer27ReplInitThunk), $result);
     } else {
-      addToComponents(Lit110, Lit176, Lit111, lambda$Fn110);
+      addToComponents(Lit110, Lit176, Lit111, spacer27ComponentInitThunk);
     }
     this.epi12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit178, Lit112, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit178, Lit112, epi12ReplInitThunk), $result);
     } else {
-      addToComponents(Lit110, Lit178, Lit112, lambda$Fn112);
+      addToComponents(Lit110, Lit178, Lit112, epi12ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit113, epi12$Click);
@@ -1060,15 +1088,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit176, Lit114, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit176, Lit114, spacer28ReplInitThunk), $result);
     } else {
-      addToComponents(Lit110, Lit176, Lit114, lambda$Fn114);
+      addToComponents(Lit110, Lit176, Lit114, spacer28ComponentInitThunk);
     }
     this.epi15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit178, Lit115, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit178, Lit115, epi15ReplInitThunk), $result);
     } else {
-      addToComponents(Lit110, Lit178, Lit115, lambda$Fn116);
+      addToComponents(Lit110, Lit178, Lit115, epi15ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit116, epi15$Click);
@@ -1082,15 +1110,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit176, Lit117, lambda$Fn117), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit176, Lit117, spacer29ReplInitThunk), $result);
     } else {
-      addToComponents(Lit110, Lit176, Lit117, lambda$Fn118);
+      addToComponents(Lit110, Lit176, Lit117, spacer29ComponentInitThunk);
     }
     this.epi18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit178, Lit118, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit178, Lit118, epi18ReplInitThunk), $result);
     } else {
-      addToComponents(Lit110, Lit178, Lit118, lambda$Fn120);
+      addToComponents(Lit110, Lit178, Lit118, epi18ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit119, epi18$Click);
@@ -1104,27 +1132,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit120, lambda$Fn121), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit120, spacer30ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit120, lambda$Fn122);
+      addToComponents(Lit0, Lit176, Lit120, spacer30ComponentInitThunk);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit121, lambda$Fn123), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit121, horizontalArrangement9ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit121, lambda$Fn124);
+      addToComponents(Lit0, Lit177, Lit121, horizontalArrangement9ComponentInitThunk);
     }
     this.Spacer31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit176, Lit122, lambda$Fn125), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit176, Lit122, spacer31ReplInitThunk), $result);
     } else {
-      addToComponents(Lit121, Lit176, Lit122, lambda$Fn126);
+      addToComponents(Lit121, Lit176, Lit122, spacer31ComponentInitThunk);
     }
     this.epi19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit178, Lit123, lambda$Fn127), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit178, Lit123, epi19ReplInitThunk), $result);
     } else {
-      addToComponents(Lit121, Lit178, Lit123, lambda$Fn128);
+      addToComponents(Lit121, Lit178, Lit123, epi19ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit124, epi19$Click);
@@ -1138,15 +1166,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit176, Lit125, lambda$Fn129), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit176, Lit125, spacer32ReplInitThunk), $result);
     } else {
-      addToComponents(Lit121, Lit176, Lit125, lambda$Fn130);
+      addToComponents(Lit121, Lit176, Lit125, spacer32ComponentInitThunk);
     }
     this.contact3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit178, Lit126, lambda$Fn131), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit178, Lit126, contact3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit121, Lit178, Lit126, lambda$Fn132);
+      addToComponents(Lit121, Lit178, Lit126, contact3ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit127, contact3$Click);
@@ -1160,27 +1188,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit128, lambda$Fn133), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit128, spacer33ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit128, lambda$Fn134);
+      addToComponents(Lit0, Lit176, Lit128, spacer33ComponentInitThunk);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit129, lambda$Fn135), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit129, horizontalArrangement10ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit129, lambda$Fn136);
+      addToComponents(Lit0, Lit177, Lit129, horizontalArrangement10ComponentInitThunk);
     }
     this.Spacer34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit176, Lit130, lambda$Fn137), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit176, Lit130, spacer34ReplInitThunk), $result);
     } else {
-      addToComponents(Lit129, Lit176, Lit130, lambda$Fn138);
+      addToComponents(Lit129, Lit176, Lit130, spacer34ComponentInitThunk);
     }
     this.epi20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit178, Lit131, lambda$Fn139), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit178, Lit131, epi20ReplInitThunk), $result);
     } else {
-      addToComponents(Lit129, Lit178, Lit131, lambda$Fn140);
+      addToComponents(Lit129, Lit178, Lit131, epi20ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit132, epi20$Click);
@@ -1194,15 +1222,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit176, Lit133, lambda$Fn141), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit176, Lit133, spacer35ReplInitThunk), $result);
     } else {
-      addToComponents(Lit129, Lit176, Lit133, lambda$Fn142);
+      addToComponents(Lit129, Lit176, Lit133, spacer35ComponentInitThunk);
     }
     this.share3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit178, Lit134, lambda$Fn143), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit178, Lit134, share3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit129, Lit178, Lit134, lambda$Fn144);
+      addToComponents(Lit129, Lit178, Lit134, share3ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit135, share3$Click);
@@ -1216,27 +1244,27 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit136, lambda$Fn145), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit136, spacer36ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit136, lambda$Fn146);
+      addToComponents(Lit0, Lit176, Lit136, spacer36ComponentInitThunk);
     }
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit137, lambda$Fn147), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit137, horizontalArrangement11ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit137, lambda$Fn148);
+      addToComponents(Lit0, Lit177, Lit137, horizontalArrangement11ComponentInitThunk);
     }
     this.Spacer37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit176, Lit138, lambda$Fn149), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit176, Lit138, spacer37ReplInitThunk), $result);
     } else {
-      addToComponents(Lit137, Lit176, Lit138, lambda$Fn150);
+      addToComponents(Lit137, Lit176, Lit138, spacer37ComponentInitThunk);
     }
     this.allepi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit178, Lit139, lambda$Fn151), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit178, Lit139, allepiReplInitThunk), $result);
     } else {
-      addToComponents(Lit137, Lit178, Lit139, lambda$Fn152);
+      addToComponents(Lit137, Lit178, Lit139, allepiComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit140, allepi$Click);
@@ -1250,15 +1278,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit176, Lit141, lambda$Fn153), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit176, Lit141, spacer38ReplInitThunk), $result);
     } else {
-      addToComponents(Lit137, Lit176, Lit141, lambda$Fn154);
+      addToComponents(Lit137, Lit176, Lit141, spacer38ComponentInitThunk);
     }
     this.more3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit178, Lit142, lambda$Fn155), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit178, Lit142, more3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit137, Lit178, Lit142, lambda$Fn156);
+      addToComponents(Lit137, Lit178, Lit142, more3ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit143, more3$Click);
@@ -1272,33 +1300,33 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Spacer39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit144, lambda$Fn157), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit144, spacer39ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit144, lambda$Fn158);
+      addToComponents(Lit0, Lit176, Lit144, spacer39ComponentInitThunk);
     }
     this.Unity_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit18, lambda$Fn159), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit18, unityBanner1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit179, Lit18, lambda$Fn160);
+      addToComponents(Lit0, Lit179, Lit18, unityBanner1ComponentInitThunk);
     }
     this.Spacer40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit146, lambda$Fn161), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit146, spacer40ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit146, lambda$Fn162);
+      addToComponents(Lit0, Lit176, Lit146, spacer40ComponentInitThunk);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit31, lambda$Fn163), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit31, activityStarter1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit31, lambda$Fn164);
+      addToComponents(Lit0, Lit180, Lit31, activityStarter1ComponentInitThunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit148, lambda$Fn165), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit148, clock1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit181, Lit148, lambda$Fn166);
+      addToComponents(Lit0, Lit181, Lit148, clock1ComponentInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit150, Clock1$Timer);
@@ -1435,200 +1463,200 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit175, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
-    lambda$Fn2 = moduleMethod;
+    nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, (Object) null, 0);
+    formSettingsThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+    linkInitialValueThunk = new ModuleMethod(frame, 21, (Object) null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 22, Lit34, 0);
     Screen2$BackPressed = new ModuleMethod(frame, 23, Lit36, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, (Object) null, 0);
+    spacer1ReplInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+    spacer1ComponentInitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+    horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+    horizontalArrangement1ComponentInitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+    spacer2ReplInitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
+    spacer2ComponentInitThunk = new ModuleMethod(frame, 29, (Object) null, 0);
+    title1ReplInitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    title1ComponentInitThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+    spacer3ReplInitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+    spacer3ComponentInitThunk = new ModuleMethod(frame, 33, (Object) null, 0);
+    dot3ReplInitThunk = new ModuleMethod(frame, 34, (Object) null, 0);
+    dot3ComponentInitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
     Dot_3$Click = new ModuleMethod(frame, 36, Lit47, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, (Object) null, 0);
+    spacer4ReplInitThunk = new ModuleMethod(frame, 37, (Object) null, 0);
+    spacer4ComponentInitThunk = new ModuleMethod(frame, 38, (Object) null, 0);
+    horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+    horizontalArrangement2ComponentInitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
+    spacer5ReplInitThunk = new ModuleMethod(frame, 41, (Object) null, 0);
+    spacer5ComponentInitThunk = new ModuleMethod(frame, 42, (Object) null, 0);
+    shareReplInitThunk = new ModuleMethod(frame, 43, (Object) null, 0);
+    shareComponentInitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
     Share$Click = new ModuleMethod(frame, 45, Lit53, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, (Object) null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, (Object) null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, (Object) null, 0);
+    spacer6ReplInitThunk = new ModuleMethod(frame, 46, (Object) null, 0);
+    spacer6ComponentInitThunk = new ModuleMethod(frame, 47, (Object) null, 0);
+    horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 48, (Object) null, 0);
+    horizontalArrangement3ComponentInitThunk = new ModuleMethod(frame, 49, (Object) null, 0);
+    spacer7ReplInitThunk = new ModuleMethod(frame, 50, (Object) null, 0);
+    spacer7ComponentInitThunk = new ModuleMethod(frame, 51, (Object) null, 0);
+    epi1ReplInitThunk = new ModuleMethod(frame, 52, (Object) null, 0);
+    epi1ComponentInitThunk = new ModuleMethod(frame, 53, (Object) null, 0);
     epi1$Click = new ModuleMethod(frame, 54, Lit58, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, (Object) null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, (Object) null, 0);
+    spacer8ReplInitThunk = new ModuleMethod(frame, 55, (Object) null, 0);
+    spacer8ComponentInitThunk = new ModuleMethod(frame, 56, (Object) null, 0);
+    epi4ReplInitThunk = new ModuleMethod(frame, 57, (Object) null, 0);
+    epi4ComponentInitThunk = new ModuleMethod(frame, 58, (Object) null, 0);
     epi4$Click = new ModuleMethod(frame, 59, Lit61, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, (Object) null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, (Object) null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, (Object) null, 0);
+    spacer9ReplInitThunk = new ModuleMethod(frame, 60, (Object) null, 0);
+    spacer9ComponentInitThunk = new ModuleMethod(frame, 61, (Object) null, 0);
+    epi7ReplInitThunk = new ModuleMethod(frame, 62, (Object) null, 0);
+    epi7ComponentInitThunk = new ModuleMethod(frame, 63, (Object) null, 0);
     epi7$Click = new ModuleMethod(frame, 64, Lit64, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 65, (Object) null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, (Object) null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, (Object) null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, (Object) null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 69, (Object) null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 70, (Object) null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, (Object) null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, (Object) null, 0);
+    spacer10ReplInitThunk = new ModuleMethod(frame, 65, (Object) null, 0);
+    spacer10ComponentInitThunk = new ModuleMethod(frame, 66, (Object) null, 0);
+    horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 67, (Object) null, 0);
+    horizontalArrangement4ComponentInitThunk = new ModuleMethod(frame, 68, (Object) null, 0);
+    spacer11ReplInitThunk = new ModuleMethod(frame, 69, (Object) null, 0);
+    spacer11ComponentInitThunk = new ModuleMethod(frame, 70, (Object) null, 0);
+    epi2ReplInitThunk = new ModuleMethod(frame, 71, (Object) null, 0);
+    epi2ComponentInitThunk = new ModuleMethod(frame, 72, (Object) null, 0);
     epi2$Click = new ModuleMethod(frame, 73, Lit69, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 74, (Object) null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 75, (Object) null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 76, (Object) null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 77, (Object) null, 0);
+    spacer12ReplInitThunk = new ModuleMethod(frame, 74, (Object) null, 0);
+    spacer12ComponentInitThunk = new ModuleMethod(frame, 75, (Object) null, 0);
+    epi5ReplInitThunk = new ModuleMethod(frame, 76, (Object) null, 0);
+    epi5ComponentInitThunk = new ModuleMethod(frame, 77, (Object) null, 0);
     epi5$Click = new ModuleMethod(frame, 78, Lit72, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 79, (Object) null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 80, (Object) null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 81, (Object) null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 82, (Object) null, 0);
+    spacer13ReplInitThunk = new ModuleMethod(frame, 79, (Object) null, 0);
+    spacer13ComponentInitThunk = new ModuleMethod(frame, 80, (Object) null, 0);
+    epi8ReplInitThunk = new ModuleMethod(frame, 81, (Object) null, 0);
+    epi8ComponentInitThunk = new ModuleMethod(frame, 82, (Object) null, 0);
     epi8$Click = new ModuleMethod(frame, 83, Lit75, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 84, (Object) null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 85, (Object) null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 86, (Object) null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 87, (Object) null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 88, (Object) null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 89, (Object) null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 90, (Object) null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 91, (Object) null, 0);
+    spacer14ReplInitThunk = new ModuleMethod(frame, 84, (Object) null, 0);
+    spacer14ComponentInitThunk = new ModuleMethod(frame, 85, (Object) null, 0);
+    horizontalArrangement5ReplInitThunk = new ModuleMethod(frame, 86, (Object) null, 0);
+    horizontalArrangement5ComponentInitThunk = new ModuleMethod(frame, 87, (Object) null, 0);
+    spacer15ReplInitThunk = new ModuleMethod(frame, 88, (Object) null, 0);
+    spacer15ComponentInitThunk = new ModuleMethod(frame, 89, (Object) null, 0);
+    epi3ReplInitThunk = new ModuleMethod(frame, 90, (Object) null, 0);
+    epi3ComponentInitThunk = new ModuleMethod(frame, 91, (Object) null, 0);
     epi3$Click = new ModuleMethod(frame, 92, Lit80, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 93, (Object) null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 94, (Object) null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 95, (Object) null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 96, (Object) null, 0);
+    spacer16ReplInitThunk = new ModuleMethod(frame, 93, (Object) null, 0);
+    spacer16ComponentInitThunk = new ModuleMethod(frame, 94, (Object) null, 0);
+    epi6ReplInitThunk = new ModuleMethod(frame, 95, (Object) null, 0);
+    epi6ComponentInitThunk = new ModuleMethod(frame, 96, (Object) null, 0);
     epi6$Click = new ModuleMethod(frame, 97, Lit83, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 98, (Object) null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 99, (Object) null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 100, (Object) null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 101, (Object) null, 0);
+    spacer17ReplInitThunk = new ModuleMethod(frame, 98, (Object) null, 0);
+    spacer17ComponentInitThunk = new ModuleMethod(frame, 99, (Object) null, 0);
+    epi9ReplInitThunk = new ModuleMethod(frame, 100, (Object) null, 0);
+    epi9ComponentInitThunk = new ModuleMethod(frame, 101, (Object) null, 0);
     epi9$Click = new ModuleMethod(frame, 102, Lit86, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 103, (Object) null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 104, (Object) null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 105, (Object) null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 106, (Object) null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 107, (Object) null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 108, (Object) null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 109, (Object) null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 110, (Object) null, 0);
+    spacer18ReplInitThunk = new ModuleMethod(frame, 103, (Object) null, 0);
+    spacer18ComponentInitThunk = new ModuleMethod(frame, 104, (Object) null, 0);
+    horizontalArrangement6ReplInitThunk = new ModuleMethod(frame, 105, (Object) null, 0);
+    horizontalArrangement6ComponentInitThunk = new ModuleMethod(frame, 106, (Object) null, 0);
+    spacer19ReplInitThunk = new ModuleMethod(frame, 107, (Object) null, 0);
+    spacer19ComponentInitThunk = new ModuleMethod(frame, 108, (Object) null, 0);
+    epi10ReplInitThunk = new ModuleMethod(frame, 109, (Object) null, 0);
+    epi10ComponentInitThunk = new ModuleMethod(frame, 110, (Object) null, 0);
     epi10$Click = new ModuleMethod(frame, 111, Lit91, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 112, (Object) null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 113, (Object) null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 114, (Object) null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 115, (Object) null, 0);
+    spacer20ReplInitThunk = new ModuleMethod(frame, 112, (Object) null, 0);
+    spacer20ComponentInitThunk = new ModuleMethod(frame, 113, (Object) null, 0);
+    epi13ReplInitThunk = new ModuleMethod(frame, 114, (Object) null, 0);
+    epi13ComponentInitThunk = new ModuleMethod(frame, 115, (Object) null, 0);
     epi13$Click = new ModuleMethod(frame, 116, Lit94, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 117, (Object) null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 118, (Object) null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 119, (Object) null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 120, (Object) null, 0);
+    spacer21ReplInitThunk = new ModuleMethod(frame, 117, (Object) null, 0);
+    spacer21ComponentInitThunk = new ModuleMethod(frame, 118, (Object) null, 0);
+    epi16ReplInitThunk = new ModuleMethod(frame, 119, (Object) null, 0);
+    epi16ComponentInitThunk = new ModuleMethod(frame, 120, (Object) null, 0);
     epi16$Click = new ModuleMethod(frame, 121, Lit97, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 122, (Object) null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 123, (Object) null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 124, (Object) null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 125, (Object) null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 126, (Object) null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 127, (Object) null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 128, (Object) null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 129, (Object) null, 0);
+    spacer22ReplInitThunk = new ModuleMethod(frame, 122, (Object) null, 0);
+    spacer22ComponentInitThunk = new ModuleMethod(frame, 123, (Object) null, 0);
+    horizontalArrangement7ReplInitThunk = new ModuleMethod(frame, 124, (Object) null, 0);
+    horizontalArrangement7ComponentInitThunk = new ModuleMethod(frame, 125, (Object) null, 0);
+    spacer23ReplInitThunk = new ModuleMethod(frame, 126, (Object) null, 0);
+    spacer23ComponentInitThunk = new ModuleMethod(frame, 127, (Object) null, 0);
+    epi11ReplInitThunk = new ModuleMethod(frame, 128, (Object) null, 0);
+    epi11ComponentInitThunk = new ModuleMethod(frame, 129, (Object) null, 0);
     epi11$Click = new ModuleMethod(frame, 130, Lit102, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 131, (Object) null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 132, (Object) null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 133, (Object) null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 134, (Object) null, 0);
+    spacer24ReplInitThunk = new ModuleMethod(frame, 131, (Object) null, 0);
+    spacer24ComponentInitThunk = new ModuleMethod(frame, 132, (Object) null, 0);
+    epi14ReplInitThunk = new ModuleMethod(frame, 133, (Object) null, 0);
+    epi14ComponentInitThunk = new ModuleMethod(frame, 134, (Object) null, 0);
     epi14$Click = new ModuleMethod(frame, 135, Lit105, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 136, (Object) null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 137, (Object) null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 138, (Object) null, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 139, (Object) null, 0);
+    spacer25ReplInitThunk = new ModuleMethod(frame, 136, (Object) null, 0);
+    spacer25ComponentInitThunk = new ModuleMethod(frame, 137, (Object) null, 0);
+    epi17ReplInitThunk = new ModuleMethod(frame, 138, (Object) null, 0);
+    epi17ComponentInitThunk = new ModuleMethod(frame, 139, (Object) null, 0);
     epi17$Click = new ModuleMethod(frame, 140, Lit108, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 141, (Object) null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 142, (Object) null, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 143, (Object) null, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 144, (Object) null, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 145, (Object) null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 146, (Object) null, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 147, (Object) null, 0);
-    lambda$Fn112 = new ModuleMethod(frame, 148, (Object) null, 0);
+    spacer26ReplInitThunk = new ModuleMethod(frame, 141, (Object) null, 0);
+    spacer26ComponentInitThunk = new ModuleMethod(frame, 142, (Object) null, 0);
+    horizontalArrangement8ReplInitThunk = new ModuleMethod(frame, 143, (Object) null, 0);
+    horizontalArrangement8ComponentInitThunk = new ModuleMethod(frame, 144, (Object) null, 0);
+    spacer27ReplInitThunk = new ModuleMethod(frame, 145, (Object) null, 0);
+    spacer27ComponentInitThunk = new ModuleMethod(frame, 146, (Object) null, 0);
+    epi12ReplInitThunk = new ModuleMethod(frame, 147, (Object) null, 0);
+    epi12ComponentInitThunk = new ModuleMethod(frame, 148, (Object) null, 0);
     epi12$Click = new ModuleMethod(frame, 149, Lit113, 0);
-    lambda$Fn113 = new ModuleMethod(frame, 150, (Object) null, 0);
-    lambda$Fn114 = new ModuleMethod(frame, 151, (Object) null, 0);
-    lambda$Fn115 = new ModuleMethod(frame, 152, (Object) null, 0);
-    lambda$Fn116 = new ModuleMethod(frame, 153, (Object) null, 0);
+    spacer28ReplInitThunk = new ModuleMethod(frame, 150, (Object) null, 0);
+    spacer28ComponentInitThunk = new ModuleMethod(frame, 151, (Object) null, 0);
+    epi15ReplInitThunk = new ModuleMethod(frame, 152, (Object) null, 0);
+    epi15ComponentInitThunk = new ModuleMethod(frame, 153, (Object) null, 0);
     epi15$Click = new ModuleMethod(frame, 154, Lit116, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 155, (Object) null, 0);
-    lambda$Fn118 = new ModuleMethod(frame, 156, (Object) null, 0);
-    lambda$Fn119 = new ModuleMethod(frame, 157, (Object) null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 158, (Object) null, 0);
+    spacer29ReplInitThunk = new ModuleMethod(frame, 155, (Object) null, 0);
+    spacer29ComponentInitThunk = new ModuleMethod(frame, 156, (Object) null, 0);
+    epi18ReplInitThunk = new ModuleMethod(frame, 157, (Object) null, 0);
+    epi18ComponentInitThunk = new ModuleMethod(frame, 158, (Object) null, 0);
     epi18$Click = new ModuleMethod(frame, 159, Lit119, 0);
-    lambda$Fn121 = new ModuleMethod(frame, 160, (Object) null, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 161, (Object) null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 162, (Object) null, 0);
-    lambda$Fn124 = new ModuleMethod(frame, 163, (Object) null, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 164, (Object) null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 165, (Object) null, 0);
-    lambda$Fn127 = new ModuleMethod(frame, 166, (Object) null, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 167, (Object) null, 0);
+    spacer30ReplInitThunk = new ModuleMethod(frame, 160, (Object) null, 0);
+    spacer30ComponentInitThunk = new ModuleMethod(frame, 161, (Object) null, 0);
+    horizontalArrangement9ReplInitThunk = new ModuleMethod(frame, 162, (Object) null, 0);
+    horizontalArrangement9ComponentInitThunk = new ModuleMethod(frame, 163, (Object) null, 0);
+    spacer31ReplInitThunk = new ModuleMethod(frame, 164, (Object) null, 0);
+    spacer31ComponentInitThunk = new ModuleMethod(frame, 165, (Object) null, 0);
+    epi19ReplInitThunk = new ModuleMethod(frame, 166, (Object) null, 0);
+    epi19ComponentInitThunk = new ModuleMethod(frame, 167, (Object) null, 0);
     epi19$Click = new ModuleMethod(frame, 168, Lit124, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 169, (Object) null, 0);
-    lambda$Fn130 = new ModuleMethod(frame, 170, (Object) null, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 171, (Object) null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 172, (Object) null, 0);
+    spacer32ReplInitThunk = new ModuleMethod(frame, 169, (Object) null, 0);
+    spacer32ComponentInitThunk = new ModuleMethod(frame, 170, (Object) null, 0);
+    contact3ReplInitThunk = new ModuleMethod(frame, 171, (Object) null, 0);
+    contact3ComponentInitThunk = new ModuleMethod(frame, 172, (Object) null, 0);
     contact3$Click = new ModuleMethod(frame, 173, Lit127, 0);
-    lambda$Fn133 = new ModuleMethod(frame, 174, (Object) null, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 175, (Object) null, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 176, (Object) null, 0);
-    lambda$Fn136 = new ModuleMethod(frame, 177, (Object) null, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 178, (Object) null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 179, (Object) null, 0);
-    lambda$Fn139 = new ModuleMethod(frame, 180, (Object) null, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 181, (Object) null, 0);
+    spacer33ReplInitThunk = new ModuleMethod(frame, 174, (Object) null, 0);
+    spacer33ComponentInitThunk = new ModuleMethod(frame, 175, (Object) null, 0);
+    horizontalArrangement10ReplInitThunk = new ModuleMethod(frame, 176, (Object) null, 0);
+    horizontalArrangement10ComponentInitThunk = new ModuleMethod(frame, 177, (Object) null, 0);
+    spacer34ReplInitThunk = new ModuleMethod(frame, 178, (Object) null, 0);
+    spacer34ComponentInitThunk = new ModuleMethod(frame, 179, (Object) null, 0);
+    epi20ReplInitThunk = new ModuleMethod(frame, 180, (Object) null, 0);
+    epi20ComponentInitThunk = new ModuleMethod(frame, 181, (Object) null, 0);
     epi20$Click = new ModuleMethod(frame, 182, Lit132, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 183, (Object) null, 0);
-    lambda$Fn142 = new ModuleMethod(frame, 184, (Object) null, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 185, (Object) null, 0);
-    lambda$Fn144 = new ModuleMethod(frame, 186, (Object) null, 0);
+    spacer35ReplInitThunk = new ModuleMethod(frame, 183, (Object) null, 0);
+    spacer35ComponentInitThunk = new ModuleMethod(frame, 184, (Object) null, 0);
+    share3ReplInitThunk = new ModuleMethod(frame, 185, (Object) null, 0);
+    share3ComponentInitThunk = new ModuleMethod(frame, 186, (Object) null, 0);
     share3$Click = new ModuleMethod(frame, 187, Lit135, 0);
-    lambda$Fn145 = new ModuleMethod(frame, 188, (Object) null, 0);
-    lambda$Fn146 = new ModuleMethod(frame, 189, (Object) null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 190, (Object) null, 0);
-    lambda$Fn148 = new ModuleMethod(frame, 191, (Object) null, 0);
-    lambda$Fn149 = new ModuleMethod(frame, 192, (Object) null, 0);
-    lambda$Fn150 = new ModuleMethod(frame, 193, (Object) null, 0);
-    lambda$Fn151 = new ModuleMethod(frame, 194, (Object) null, 0);
-    lambda$Fn152 = new ModuleMethod(frame, 195, (Object) null, 0);
+    spacer36ReplInitThunk = new ModuleMethod(frame, 188, (Object) null, 0);
+    spacer36ComponentInitThunk = new ModuleMethod(frame, 189, (Object) null, 0);
+    horizontalArrangement11ReplInitThunk = new ModuleMethod(frame, 190, (Object) null, 0);
+    horizontalArrangement11ComponentInitThunk = new ModuleMethod(frame, 191, (Object) null, 0);
+    spacer37ReplInitThunk = new ModuleMethod(frame, 192, (Object) null, 0);
+    spacer37ComponentInitThunk = new ModuleMethod(frame, 193, (Object) null, 0);
+    allepiReplInitThunk = new ModuleMethod(frame, 194, (Object) null, 0);
+    allepiComponentInitThunk = new ModuleMethod(frame, 195, (Object) null, 0);
     allepi$Click = new ModuleMethod(frame, 196, Lit140, 0);
-    lambda$Fn153 = new ModuleMethod(frame, 197, (Object) null, 0);
-    lambda$Fn154 = new ModuleMethod(frame, 198, (Object) null, 0);
-    lambda$Fn155 = new ModuleMethod(frame, 199, (Object) null, 0);
-    lambda$Fn156 = new ModuleMethod(frame, 200, (Object) null, 0);
+    spacer38ReplInitThunk = new ModuleMethod(frame, 197, (Object) null, 0);
+    spacer38ComponentInitThunk = new ModuleMethod(frame, 198, (Object) null, 0);
+    more3ReplInitThunk = new ModuleMethod(frame, 199, (Object) null, 0);
+    more3ComponentInitThunk = new ModuleMethod(frame, 200, (Object) null, 0);
     more3$Click = new ModuleMethod(frame, 201, Lit143, 0);
-    lambda$Fn157 = new ModuleMethod(frame, 202, (Object) null, 0);
-    lambda$Fn158 = new ModuleMethod(frame, 203, (Object) null, 0);
-    lambda$Fn159 = new ModuleMethod(frame, 204, (Object) null, 0);
-    lambda$Fn160 = new ModuleMethod(frame, 205, (Object) null, 0);
-    lambda$Fn161 = new ModuleMethod(frame, 206, (Object) null, 0);
-    lambda$Fn162 = new ModuleMethod(frame, 207, (Object) null, 0);
-    lambda$Fn163 = new ModuleMethod(frame, 208, (Object) null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 209, (Object) null, 0);
-    lambda$Fn165 = new ModuleMethod(frame, 210, (Object) null, 0);
-    lambda$Fn166 = new ModuleMethod(frame, 211, (Object) null, 0);
+    spacer39ReplInitThunk = new ModuleMethod(frame, 202, (Object) null, 0);
+    spacer39ComponentInitThunk = new ModuleMethod(frame, 203, (Object) null, 0);
+    unityBanner1ReplInitThunk = new ModuleMethod(frame, 204, (Object) null, 0);
+    unityBanner1ComponentInitThunk = new ModuleMethod(frame, 205, (Object) null, 0);
+    spacer40ReplInitThunk = new ModuleMethod(frame, 206, (Object) null, 0);
+    spacer40ComponentInitThunk = new ModuleMethod(frame, 207, (Object) null, 0);
+    activityStarter1ReplInitThunk = new ModuleMethod(frame, 208, (Object) null, 0);
+    activityStarter1ComponentInitThunk = new ModuleMethod(frame, 209, (Object) null, 0);
+    clock1ReplInitThunk = new ModuleMethod(frame, 210, (Object) null, 0);
+    clock1ComponentInitThunk = new ModuleMethod(frame, 211, (Object) null, 0);
     Clock1$Timer = new ModuleMethod(frame, 212, Lit150, 0);
     Left_Right_Side_Menu1$onClick_Left_Item = new ModuleMethod(frame, 213, Lit152, 4097);
     Unity_Rewarded1$AdFinished = new ModuleMethod(frame, 214, Lit154, 4097);
@@ -1657,53 +1685,53 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda5() throws Throwable {
+  static Object spacer1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object spacer1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object spacer2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object spacer2ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object title1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Duniya", Lit9);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object title1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Duniya", Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object spacer3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object spacer3ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object dot3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit44, "\u22ee", Lit9);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object dot3ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit44, "\u22ee", Lit9);
   }
 
@@ -1712,37 +1740,37 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit24, Lit26, LList.Empty, LList.Empty);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object spacer4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object spacer4ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement2ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object spacer5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object spacer5ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object shareReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit44, "Share", Lit9);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object shareComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit44, "Share", Lit9);
   }
 
@@ -1751,38 +1779,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit27, Lit28, LList.list1("Watch every episode: https://www.example.com/app"), Lit196);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object spacer6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object spacer6ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement3ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object spacer7ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object spacer7ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object epi1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit44, "Episode 1", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object epi1ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit44, "Episode 1", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit192, Lit6);
   }
@@ -1793,20 +1821,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object spacer8ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object spacer8ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object epi4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "Episode 4", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object epi4ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "Episode 4", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit192, Lit6);
   }
@@ -1817,20 +1845,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object spacer9ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object spacer9ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object epi7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit44, "Episode 7", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object epi7ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit44, "Episode 7", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit41, Lit192, Lit6);
   }
@@ -1841,38 +1869,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object spacer10ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object spacer10ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object horizontalArrangement4ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object spacer11ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object spacer11ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object epi2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit44, "Episode 2", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object epi2ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit44, "Episode 2", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit192, Lit6);
   }
@@ -1883,20 +1911,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object spacer12ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object spacer12ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object epi5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "Episode 5", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object epi5ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "Episode 5", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit192, Lit6);
   }
@@ -1907,20 +1935,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object spacer13ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object spacer13ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object epi8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit44, "Episode 8", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object epi8ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit44, "Episode 8", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit192, Lit6);
   }
@@ -1931,38 +1959,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object spacer14ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object spacer14ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object horizontalArrangement5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object horizontalArrangement5ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object spacer15ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object spacer15ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object epi3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit44, "Episode 3", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object epi3ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit44, "Episode 3", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit192, Lit6);
   }
@@ -1973,20 +2001,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object spacer16ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object spacer16ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object epi6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit44, "Episode 6", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object epi6ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit44, "Episode 6", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit192, Lit6);
   }
@@ -1997,20 +2025,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object spacer17ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object spacer17ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object epi9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit44, "Episode 9", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object epi9ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit44, "Episode 9", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit192, Lit6);
   }
@@ -2021,38 +2049,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object spacer18ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object spacer18ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object horizontalArrangement6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object horizontalArrangement6ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object spacer19ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object spacer19ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object epi10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "Episode 10", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object epi10ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "Episode 10", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit41, Lit192, Lit6);
   }
@@ -2063,20 +2091,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object spacer20ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object spacer20ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object epi13ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit44, "Episode 13", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object epi13ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit44, "Episode 13", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Lit192, Lit6);
   }
@@ -2087,20 +2115,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object spacer21ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object spacer21ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object epi16ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit44, "Episode 16", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object epi16ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit44, "Episode 16", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit41, Lit192, Lit6);
   }
@@ -2111,38 +2139,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object spacer22ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object spacer22ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object horizontalArrangement7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object horizontalArrangement7ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object spacer23ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object spacer23ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object epi11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit44, "Episode 11", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object epi11ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit44, "Episode 11", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit192, Lit6);
   }
@@ -2153,20 +2181,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object spacer24ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object spacer24ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object epi14ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit44, "Episode 14", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object epi14ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit44, "Episode 14", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit192, Lit6);
   }
@@ -2177,20 +2205,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object spacer25ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object spacer25ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object epi17ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit44, "Episode 17", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object epi17ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit44, "Episode 17", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit192, Lit6);
   }
@@ -2201,38 +2229,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object spacer26ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object spacer26ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object horizontalArrangement8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object horizontalArrangement8ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object spacer27ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object spacer27ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object epi12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit44, "Episode 12", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object epi12ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit44, "Episode 12", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Lit192, Lit6);
   }
@@ -2243,20 +2271,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object spacer28ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object spacer28ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object epi15ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit44, "Episode 15", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object epi15ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit44, "Episode 15", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit192, Lit6);
   }
@@ -2267,20 +2295,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object spacer29ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object spacer29ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object epi18ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit44, "Episode 18", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit41, Lit192, Lit6);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object epi18ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit44, "Episode 18", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit41, Lit192, Lit6);
   }
@@ -2291,38 +2319,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object spacer30ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object spacer30ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object horizontalArrangement9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object horizontalArrangement9ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object spacer31ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object spacer31ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object epi19ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit44, "Episode 19", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit193, Lit6);
   }
 
-  static Object lambda128() throws Throwable {
+  static Object epi19ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit44, "Episode 19", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit193, Lit6);
   }
@@ -2333,20 +2361,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda129() throws Throwable {
+  static Object spacer32ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda130() throws Throwable {
+  static Object spacer32ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda131() throws Throwable {
+  static Object contact3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit44, "Contact", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit41, Lit193, Lit6);
   }
 
-  static Object lambda132() throws Throwable {
+  static Object contact3ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit44, "Contact", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit41, Lit193, Lit6);
   }
@@ -2356,38 +2384,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit196, "open another screen");
   }
 
-  static Object lambda133() throws Throwable {
+  static Object spacer33ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda134() throws Throwable {
+  static Object spacer33ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda135() throws Throwable {
+  static Object horizontalArrangement10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda136() throws Throwable {
+  static Object horizontalArrangement10ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda137() throws Throwable {
+  static Object spacer34ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda138() throws Throwable {
+  static Object spacer34ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda139() throws Throwable {
+  static Object epi20ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit44, "Episode 20", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit193, Lit6);
   }
 
-  static Object lambda140() throws Throwable {
+  static Object epi20ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit44, "Episode 20", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit193, Lit6);
   }
@@ -2398,20 +2426,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda141() throws Throwable {
+  static Object spacer35ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda142() throws Throwable {
+  static Object spacer35ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda143() throws Throwable {
+  static Object share3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit44, "Share", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit41, Lit193, Lit6);
   }
 
-  static Object lambda144() throws Throwable {
+  static Object share3ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit44, "Share", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit41, Lit193, Lit6);
   }
@@ -2421,38 +2449,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit27, Lit28, LList.list1("Watch every episode: https://www.example.com/app"), Lit196);
   }
 
-  static Object lambda145() throws Throwable {
+  static Object spacer36ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda146() throws Throwable {
+  static Object spacer36ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda147() throws Throwable {
+  static Object horizontalArrangement11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda148() throws Throwable {
+  static Object horizontalArrangement11ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit7, Lit188, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Lit191, Lit6);
   }
 
-  static Object lambda149() throws Throwable {
+  static Object spacer37ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda150() throws Throwable {
+  static Object spacer37ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda151() throws Throwable {
+  static Object allepiReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit44, "All episodes", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit193, Lit6);
   }
 
-  static Object lambda152() throws Throwable {
+  static Object allepiComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit44, "All episodes", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit193, Lit6);
   }
@@ -2462,20 +2490,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit21, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda153() throws Throwable {
+  static Object spacer38ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda154() throws Throwable {
+  static Object spacer38ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit41, Lit190, Lit6);
   }
 
-  static Object lambda155() throws Throwable {
+  static Object more3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit44, "More apps", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit41, Lit193, Lit6);
   }
 
-  static Object lambda156() throws Throwable {
+  static Object more3ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit44, "More apps", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit41, Lit193, Lit6);
   }
@@ -2485,43 +2513,43 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit22, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object lambda157() throws Throwable {
+  static Object spacer39ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda158() throws Throwable {
+  static Object spacer39ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda159() throws Throwable {
+  static Object unityBanner1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit145, "0,0,0,0", Lit9);
   }
 
-  static Object lambda160() throws Throwable {
+  static Object unityBanner1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit145, "0,0,0,0", Lit9);
   }
 
-  static Object lambda161() throws Throwable {
+  static Object spacer40ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda162() throws Throwable {
+  static Object spacer40ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit39, Lit190, Lit6);
   }
 
-  static Object lambda163() throws Throwable {
+  static Object activityStarter1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit147, "android.intent.action.VIEW", Lit9);
   }
 
-  static Object lambda164() throws Throwable {
+  static Object activityStarter1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit147, "android.intent.action.VIEW", Lit9);
   }
 
-  static Object lambda165() throws Throwable {
+  static Object clock1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit194, Lit6);
   }
 
-  static Object lambda166() throws Throwable {
+  static Object clock1ComponentInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit194, Lit6);
   }
 
@@ -2750,7 +2778,7 @@ public class Screen2 extends Form implements Runnable {
       }
       try {
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn2);
+        addToGlobalVars(Lit2, nullValueThunk);
         obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (obj != LList.Empty) {
           Pair pair;
@@ -2851,7 +2879,7 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
