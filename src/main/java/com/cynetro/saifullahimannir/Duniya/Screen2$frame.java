@@ -1561,7 +1561,6 @@ public class Screen2$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
-      Screen2 eventScreen = this.$main;
       try
       {
         Component eventComponent = (Component)arg1;
@@ -1578,7 +1577,7 @@ public class Screen2$frame extends ModuleBody
             {
               Object[] eventArgs = (Object[])arg4;
               // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE.
-              return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
@@ -1605,7 +1604,6 @@ public class Screen2$frame extends ModuleBody
     }
     // Every cast failure below is reported under "dispatchGenericEvent", with the position of the
     // argument that failed.
-    Screen2 genericScreen = this.$main;
     try
     {
       Component genericComponent = (Component)arg1;
@@ -1619,7 +1617,7 @@ public class Screen2$frame extends ModuleBody
           // An arg4 that is not an Object[] is reported as position 4. A String[] would pass this
           // cast, since Java arrays are covariant.
           Object[] eventArgs = (Object[])arg4;
-          genericScreen.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, eventArgs);
+          this.$main.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, eventArgs);
           return Values.empty;
         }
         catch (ClassCastException e)

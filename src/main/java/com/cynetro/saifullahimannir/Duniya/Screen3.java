@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -243,7 +242,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod inReplInitThunk;
   static ModuleMethod msComponentInitThunk;
   static ModuleMethod msReplInitThunk;
-  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod spacer10ComponentInitThunk;
   static ModuleMethod spacer10ReplInitThunk;
   static ModuleMethod spacer11ComponentInitThunk;
@@ -251,7 +250,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod spacer12ComponentInitThunk;
   static ModuleMethod spacer12ReplInitThunk;
   static ModuleMethod spacer13ComponentInitThunk;
-  static ModuleMethod spacer13ReplInitThunk = null;
+  static ModuleMethod spacer13ReplInitThunk;
   static ModuleMethod spacer3ComponentInitThunk;
   static ModuleMethod spacer3ReplInitThunk;
   static ModuleMethod spacer4ComponentInitThunk;
@@ -864,62 +863,61 @@ public class Screen3 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit146, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit147, 8194);
     // Zero-argument thunk; $define queues it as the value thunk for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4980105360274868411.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // Deferred form settings; outside the REPL, run() wraps this in a Promise.
-    formSettingsThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+    formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
     Screen3$BackPressed = new ModuleMethod(frame, 21, Lit19, 0);
     Screen3$Initialize = new ModuleMethod(frame, 22, Lit32, 0);
-    spacer13ReplInitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    spacer13ComponentInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    horizontalArrangement1ComponentInitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    spacer3ReplInitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    spacer3ComponentInitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    whatsappReplInitThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    whatsappComponentInitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    spacer13ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    spacer13ComponentInitThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1ComponentInitThunk = new ModuleMethod(frame, 26, null, 0);
+    spacer3ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    spacer3ComponentInitThunk = new ModuleMethod(frame, 28, null, 0);
+    whatsappReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    whatsappComponentInitThunk = new ModuleMethod(frame, 30, null, 0);
     whatsapp$Click = new ModuleMethod(frame, 31, Lit58, 0);
-    spacer4ReplInitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    spacer4ComponentInitThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    ytReplInitThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    ytComponentInitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+    spacer4ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    spacer4ComponentInitThunk = new ModuleMethod(frame, 33, null, 0);
+    ytReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+    ytComponentInitThunk = new ModuleMethod(frame, 35, null, 0);
     yt$Click = new ModuleMethod(frame, 36, Lit69, 0);
-    spacer6ReplInitThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    spacer6ComponentInitThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    fbReplInitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-    fbComponentInitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
+    spacer6ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    spacer6ComponentInitThunk = new ModuleMethod(frame, 38, null, 0);
+    fbReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    fbComponentInitThunk = new ModuleMethod(frame, 40, null, 0);
     fb$Click = new ModuleMethod(frame, 41, Lit76, 0);
-    spacer5ReplInitThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    spacer5ComponentInitThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    spacer7ReplInitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    spacer7ComponentInitThunk = new ModuleMethod(frame, 45, (Object) null, 0);
-    horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-    horizontalArrangement2ComponentInitThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    spacer8ReplInitThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-    spacer8ComponentInitThunk = new ModuleMethod(frame, 49, (Object) null, 0);
-    inReplInitThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-    inComponentInitThunk = new ModuleMethod(frame, 51, (Object) null, 0);
+    spacer5ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+    spacer5ComponentInitThunk = new ModuleMethod(frame, 43, null, 0);
+    spacer7ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+    spacer7ComponentInitThunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement2ComponentInitThunk = new ModuleMethod(frame, 47, null, 0);
+    spacer8ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+    spacer8ComponentInitThunk = new ModuleMethod(frame, 49, null, 0);
+    inReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+    inComponentInitThunk = new ModuleMethod(frame, 51, null, 0);
     in$Click = new ModuleMethod(frame, 52, Lit96, 0);
-    spacer9ReplInitThunk = new ModuleMethod(frame, 53, (Object) null, 0);
-    spacer9ComponentInitThunk = new ModuleMethod(frame, 54, (Object) null, 0);
-    msReplInitThunk = new ModuleMethod(frame, 55, (Object) null, 0);
-    msComponentInitThunk = new ModuleMethod(frame, 56, (Object) null, 0);
+    spacer9ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+    spacer9ComponentInitThunk = new ModuleMethod(frame, 54, null, 0);
+    msReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+    msComponentInitThunk = new ModuleMethod(frame, 56, null, 0);
     ms$Click = new ModuleMethod(frame, 57, Lit103, 0);
-    spacer10ReplInitThunk = new ModuleMethod(frame, 58, (Object) null, 0);
-    spacer10ComponentInitThunk = new ModuleMethod(frame, 59, (Object) null, 0);
-    ttReplInitThunk = new ModuleMethod(frame, 60, (Object) null, 0);
-    ttComponentInitThunk = new ModuleMethod(frame, 61, (Object) null, 0);
+    spacer10ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+    spacer10ComponentInitThunk = new ModuleMethod(frame, 59, null, 0);
+    ttReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+    ttComponentInitThunk = new ModuleMethod(frame, 61, null, 0);
     tt$Click = new ModuleMethod(frame, 62, Lit110, 0);
-    spacer11ReplInitThunk = new ModuleMethod(frame, 63, (Object) null, 0);
-    spacer11ComponentInitThunk = new ModuleMethod(frame, 64, (Object) null, 0);
-    spacer12ReplInitThunk = new ModuleMethod(frame, 65, (Object) null, 0);
-    spacer12ComponentInitThunk = new ModuleMethod(frame, 66, (Object) null, 0);
-    unityBanner1ReplInitThunk = new ModuleMethod(frame, 67, (Object) null, 0);
-    unityBanner1ComponentInitThunk = new ModuleMethod(frame, 68, (Object) null, 0);
-    activityStarter1ReplInitThunk = new ModuleMethod(frame, 69, (Object) null, 0);
-    activityStarter1ComponentInitThunk = new ModuleMethod(frame, 70, (Object) null, 0);
+    spacer11ReplInitThunk = new ModuleMethod(frame, 63, null, 0);
+    spacer11ComponentInitThunk = new ModuleMethod(frame, 64, null, 0);
+    spacer12ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+    spacer12ComponentInitThunk = new ModuleMethod(frame, 66, null, 0);
+    unityBanner1ReplInitThunk = new ModuleMethod(frame, 67, null, 0);
+    unityBanner1ComponentInitThunk = new ModuleMethod(frame, 68, null, 0);
+    activityStarter1ReplInitThunk = new ModuleMethod(frame, 69, null, 0);
+    activityStarter1ComponentInitThunk = new ModuleMethod(frame, 70, null, 0);
     // The four ad handlers take one argument each, unlike the zero-argument click handlers.
     Unity_Rewarded1$AdFailedToShow = new ModuleMethod(frame, 71, Lit126, 4097);
     Unity_Rewarded1$AdFinished = new ModuleMethod(frame, 72, Lit128, 4097);
@@ -1342,10 +1340,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A form whose environment has not been built yet returns the default instead of throwing.
-    boolean bound = this.form$Mnenvironment != null;
-    if (bound) {
-      bound = this.form$Mnenvironment.isBound(name);
-    }
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1419,12 +1414,11 @@ public class Screen3 extends Form implements Runnable {
         // The args array becomes the handler's argument list, starting at index 0.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
-      } catch (PermissionException e) {
-        PermissionException p = e;
+      } catch (PermissionException p) {
         p.printStackTrace();
         // When the form itself raised PermissionNeeded, the exception is shown as an error alert.
         // Every other case fires PermissionDenied for the permission named in the exception.
-        if ((this == component ? 1 : null) != null) {
+        if (this == component) {
           if (IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(p);
           } else {
@@ -1456,10 +1450,9 @@ public class Screen3 extends Form implements Runnable {
         // A generic handler receives the component, then notAlreadyHandled as a Scheme boolean,
         // then the event arguments.
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (PermissionException e) {
-        PermissionException p = e;
+      } catch (PermissionException p) {
         p.printStackTrace();
-        if ((this == component ? 1 : null) != null) {
+        if (this == component) {
           if (IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(p);
           } else {
@@ -1548,7 +1541,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // Each descriptor is (container type name init-thunk): car is the container, cadr the
           // type, caddr the name and cadddr the thunk.
@@ -1608,7 +1600,6 @@ public class Screen3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, obj);
           }
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1626,7 +1617,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           obj = pair.getCdr();
         }
@@ -1647,11 +1637,8 @@ public class Screen3 extends Form implements Runnable {
    * throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object obj = symbolList;
+    Object obj = LList.makeList(symbols, 0);
     while (obj != LList.Empty) {
       Pair pair;
       try {
@@ -1670,7 +1657,7 @@ public class Screen3 extends Form implements Runnable {
       // Names are prepended, and reverseInPlace then restores input order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
