@@ -1,5 +1,6 @@
 package com.cynetro.saifullahimannir.Duniya;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -389,9 +390,7 @@ public class Screen3 extends Form implements Runnable {
       Lit96 = (SimpleSymbol) new SimpleSymbol("in$Click").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Button");
       // ARGB 0xFF00FF00 held as a positive number: low word first, zero high word
-      int[] colorWords = new int[2];
-      colorWords[0] = -16711936;
-      Lit94 = IntNum.make(colorWords);
+      Lit94 = IntNum.make(new int[]{Color.GREEN, 0});
       Lit93 = (SimpleSymbol) new SimpleSymbol("in").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -433,9 +432,7 @@ public class Screen3 extends Form implements Runnable {
       Lit55 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Lit54 = IntNum.make(60);
       // Same two-word positive value as Lit94.
-      int[] colorWords1 = new int[2];
-      colorWords1[0] = -16711936;
-      Lit53 = IntNum.make(colorWords1);
+      Lit53 = IntNum.make(new int[]{Color.GREEN, 0});
       Lit52 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit51 = (SimpleSymbol) new SimpleSymbol("whatsapp").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.Button");
